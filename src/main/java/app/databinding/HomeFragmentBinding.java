@@ -12,8 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,9 +44,9 @@ import ua.com.wl.presentation.views.custom.progress_wheel.ProgressWheel;
 public class HomeFragmentBinding extends HomeFragmentBindingBase {
   public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
   static {
-    // 35 view slots. The two layouts included in slot 8 (the news feed container) land in slots 14
+    // 37 view slots. The two layouts included in slot 8 (the news feed container) land in slots 14
     // and 15.
-    sViewsWithIds = new ViewDataBinding.IncludedLayouts(35);
+    sViewsWithIds = new ViewDataBinding.IncludedLayouts(37);
     sViewsWithIds.setIncludes(8, new String[]{"layout_stub_error_list", "layout_stub_empty_page"}, new int[]{14, 15}, new int[]{R.layout.layout_stub_error_list, R.layout.layout_stub_empty_page});
   }
 
@@ -51,7 +54,7 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
   public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
   static {
-    // Slots 16 to 34 hold views without bindings. Slots 0 to 15 are bound views and the includes.
+    // Slots 16 to 36 hold views without bindings. Slots 0 to 15 are bound views and the includes.
     VIEW_INDEX_MAP.put(R.id.scroll_view, 16);
     VIEW_INDEX_MAP.put(R.id.consumer_layout, 17);
     VIEW_INDEX_MAP.put(R.id.rank_title_text_view, 18);
@@ -71,6 +74,8 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
     VIEW_INDEX_MAP.put(R.id.booking_text_view, 32);
     VIEW_INDEX_MAP.put(R.id.book_button, 33);
     VIEW_INDEX_MAP.put(R.id.cart_space_view, 34);
+    VIEW_INDEX_MAP.put(R.id.headline_text_view, 35);
+    VIEW_INDEX_MAP.put(R.id.card_message_text_view, 36);
   }
 
   // 0x1: viewModel.liveData, 0x2: viewModel.sourceLive, 0x4: emptyStub, 0x8: viewModel.progressLive,
@@ -94,8 +99,8 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
   public final ProgressBar progressBar;
 
   public HomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
-    // The slot count must match the 35 passed to IncludedLayouts above.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sViewsWithIds, VIEW_INDEX_MAP));
+    // The slot count must match the 37 passed to IncludedLayouts above.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sViewsWithIds, VIEW_INDEX_MAP));
   }
 
   private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -109,7 +114,7 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
         (MaterialTextView) views[30], (RecyclerView) views[13], (MaterialTextView) views[29], (MaterialTextView) views[5],
         (MaterialTextView) views[18], (ProgressWheel) views[4], (NestedScrollView) views[16],
         (AppCompatImageView) views[21], (RelativeLayout) views[20], (LayoutStubEmptyPageBinding) views[15],
-        (SwipeRefreshLayout) views[0]);
+        (SwipeRefreshLayout) views[0], (MaterialTextView) views[35], (MaterialTextView) views[36]);
     this.novelties.setTag(null);
     this.productNameText = (LinearLayoutCompat) views[1];
     this.productNameText.setTag(null);
@@ -324,7 +329,7 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
         if (sourceDirtyFlags != 0) {
             LiveData viewModelSourceLiveData;
             if (viewModel != null) {
-                viewModelSourceLiveData = j.q.j_2.a(viewModel.sourceLive, d.e.f.o.a.g.q1(viewModel), 0L, 2);
+                viewModelSourceLiveData = FlowLiveDataConversions.asLiveData(viewModel.sourceLive, ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
             } else {
                 viewModelSourceLiveData = null;
             }
@@ -471,18 +476,18 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
       // Both visibilities are written in the same pass, so the two blocks never show together
       // after a progress change.
       this.rankLayout.setVisibility(rankLayoutVisibility);
-      j.h.b.e.w0(this.pointsTextView, viewModelProgressLiveDataTitle);
+      TextViewBindingAdapter.setText(this.pointsTextView, viewModelProgressLiveDataTitle);
       this.progressWheel.setProgressValue(viewModelProgressLiveDataProgress);
       ua.com.wl.presentation.views.custom.progress_wheel.ProgressWheel progressWheelView = this.progressWheel;
       progressWheelView.setText(progressWheelResourcesGetStringRStringFormatDoubleNonDecimalsViewModelProgressLiveDataProgress);
     }
     if ((dirtyFlags & 0x70L) != 0) {
-      j.h.b.e.w0(this.levelLabelTextView, viewModelLevelLiveDataLabel);
+      TextViewBindingAdapter.setText(this.levelLabelTextView, viewModelLevelLiveDataLabel);
       // A null level arrives here as "0". Level 7 arrives as "7".
-      j.h.b.e.w0(this.rankTextView, viewModelLevelLiveDataLevelJavaLangObjectNullViewModelLevelLiveDataLevelJavaLangStringValueOfViewModelLevelLiveDataLevel);
+      TextViewBindingAdapter.setText(this.rankTextView, viewModelLevelLiveDataLevelJavaLangObjectNullViewModelLevelLiveDataLevelJavaLangStringValueOfViewModelLevelLiveDataLevel);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-      j.h.b.e.w0(this.shopTextView, viewModelPreOrderLiveDataName);
+      TextViewBindingAdapter.setText(this.shopTextView, viewModelPreOrderLiveDataName);
     }
     // Layout managers and item decorations are set only on a full rebind, because they depend on
     // no LiveData. Setting them on every pass would replace them repeatedly.

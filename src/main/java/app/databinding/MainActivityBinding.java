@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 
@@ -194,8 +195,8 @@ public class MainActivityBinding extends MainActivityBindingBase {
     }
     // Same mask as the compute block, so the null price from the else branch is never written.
     if ((dirtyFlags & 0x7L) != 0) {
-      j.h.b.e.w0(this.cartOffersCountText, cartOffersCountTextAndroidStringMainTextCartOffersCountViewModelLiveDataCountJavaLangObjectNull);
-      j.h.b.e.w0(this.cartOffersPriceText, cartOffersPriceTextAndroidStringMainTextCartOffersPriceViewModelLiveDataPriceJavaLangObjectNull);
+      TextViewBindingAdapter.setText(this.cartOffersCountText, cartOffersCountTextAndroidStringMainTextCartOffersCountViewModelLiveDataCountJavaLangObjectNull);
+      TextViewBindingAdapter.setText(this.cartOffersPriceText, cartOffersPriceTextAndroidStringMainTextCartOffersPriceViewModelLiveDataPriceJavaLangObjectNull);
     }
   }
 }

@@ -153,7 +153,6 @@ public class ReferralDialogBinding extends ReferralDialogBindingBase {
     ua.com.wl.presentation.screens.referral.ReferralDialogVM viewModel = mViewModel;
     java.lang.String viewModelLiveDataValue;
     boolean viewModelLiveDataValueJavaLangObjectNull;
-    j.k.m.b inputWatcherAndroidxDatabindingAdaptersTextViewBindingAndroidTextWatcher = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         LiveData viewModelLiveData;
@@ -181,30 +180,15 @@ public class ReferralDialogBinding extends ReferralDialogBindingBase {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // Writing the text back fires the watcher. Its value then goes round to liveData.setValue.
-      j.h.b.e.w0(this.inputField, viewModelLiveDataValue);
+      TextViewBindingAdapter.setText(this.inputField, viewModelLiveDataValue);
       this.confirmButton.setEnabled(viewModelLiveDataValueJavaLangObjectNull);
     }
     // The watcher does not depend on the view model, so it is attached only on a full rebind, not
     // on every text change.
     if ((dirtyFlags & 0x4L) != 0) {
-      AppCompatEditText inputFieldView = this.inputField;
-      InverseBindingListener textAttrChanged = inputWatcher;
-      if (textAttrChanged != null) {
-        inputWatcherAndroidxDatabindingAdaptersTextViewBindingAndroidTextWatcher = new j.k.m.b(null, null, textAttrChanged, null);
-      }
-      SparseArray listeners = j.k.m.a.a;
-      // Replace the text watcher tracked in the view's tag
-      Object previousTag = inputFieldView.getTag(R.id.textWatcher);
-      // The previous watcher is kept in the view tag. Swapping it here and removing the old one
-      // below keeps repeated full rebinds from stacking watchers.
-      inputFieldView.setTag(R.id.textWatcher, inputWatcherAndroidxDatabindingAdaptersTextViewBindingAndroidTextWatcher);
-      TextWatcher previousWatcher = (TextWatcher) previousTag;
-      if (previousWatcher != null) {
-        inputFieldView.removeTextChangedListener(previousWatcher);
-      }
-      if (inputWatcherAndroidxDatabindingAdaptersTextViewBindingAndroidTextWatcher != null) {
-        inputFieldView.addTextChangedListener(inputWatcherAndroidxDatabindingAdaptersTextViewBindingAndroidTextWatcher);
-      }
+      // setTextWatcher keeps the watcher in the view's tag and removes the previous one, so
+      // repeated full rebinds do not stack watchers.
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputWatcher);
     }
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import j.k.d_2;
-import j.k.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,11 +105,11 @@ import ua.com.wl.hiloyal.R;
 
 /**
  * Resolves this module's layout resource ids and view tags to generated binding classes. Four
- * places must stay in step: the LAYOUT_ constants, INTERNAL_LAYOUT_ID_LOOKUP, the switch in b(),
+ * places must stay in step: the LAYOUT_ constants, INTERNAL_LAYOUT_ID_LOOKUP, the switch in getDataBinder(),
  * and LayoutTags. For example, R.layout.item_city maps to 50, its view must carry the tag
- * "layout/item_city_0", and b() then builds ItemCityBinding.
+ * "layout/item_city_0", and getDataBinder() then builds ItemCityBinding.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Internal indices run from 1 to 88 with no gaps. Zero is reserved because it is what
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends d_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_stub_error_list, LAYOUT_LAYOUTSTUBERRORLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_stub_error_page, LAYOUT_LAYOUTSTUBERRORPAGE);
         // This is the 88th entry, matching both the capacity above and LAYOUT_VIEWRATING. A layout
-        // put here also needs a case in b() and a tag in LayoutTags.
+        // put here also needs a case in getDataBinder() and a tag in LayoutTags.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rating, LAYOUT_VIEWRATING);
     }
 
@@ -409,7 +409,7 @@ public class DataBinderMapperImpl extends d_2 {
      * exception; only unlisted ids return null.
      */
     @Override
-    public ViewDataBinding b(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold, which is why every internal
         // index starts at 1. A result of 0 means the layout id is not one of the 88 listed here.
         // For example, R.layout.fragment_cart yields 11, while any id not put in the static block
@@ -435,7 +435,7 @@ public class DataBinderMapperImpl extends d_2 {
                     // The comparison is called on the literal, so a tag that is not a String never
                     // matches and reaches the throw below. The same holds for a String that
                     // differs in any character, including the "_0" suffix. This literal must also
-                    // appear as a key in LayoutTags. Changing one without the other makes d() and
+                    // appear as a key in LayoutTags. Changing one without the other makes getLayoutId() and
                     // this check disagree about the same view.
                     if("layout/activity_auth_0".equals(tag)) {
                         return new ActivityAuthBinding(bindingComponent, view);
@@ -992,7 +992,7 @@ public class DataBinderMapperImpl extends d_2 {
      * lookup, and a listed layout still requires a tag on the first view.
      */
     @Override
-    public ViewDataBinding c(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Without this guard, views[0] below would throw ArrayIndexOutOfBoundsException on an
         // empty array and NullPointerException on a null one.
         if(views == null || views.length == 0) {
@@ -1002,7 +1002,7 @@ public class DataBinderMapperImpl extends d_2 {
         if(localizedLayoutId > 0) {
             // Only the first view's tag is read; the other views in the array are not examined.
             final Object tag = views[0].getTag();
-            // As in b(), a missing tag on a listed layout fails as a plain RuntimeException, not
+            // As in getDataBinder(), a missing tag on a listed layout fails as a plain RuntimeException, not
             // an IllegalArgumentException.
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
@@ -1013,19 +1013,19 @@ public class DataBinderMapperImpl extends d_2 {
 
     /**
      * Maps a tag string to its R.layout resource id, not to the internal 1 to 88 index. The result
-     * is the same kind of id that b() and INTERNAL_LAYOUT_ID_LOOKUP take as layoutId. Null and
+     * is the same kind of id that getDataBinder() and INTERNAL_LAYOUT_ID_LOOKUP take as layoutId. Null and
      * unknown tags both give 0. For example, "layout/fragment_map_0" gives R.layout.fragment_map,
      * while "layout/fragment_map_1" gives 0.
      */
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // Returning here means a null tag never touches LayoutTags, so it does not trigger that
         // class's static initialisation.
         if (tag == null) {
             return 0;
         }
         // The first access to LayoutTags loads the nested class and runs its static block. That
-        // fills all 88 entries once, on the first call to d() with a non-null tag, not when this
+        // fills all 88 entries once, on the first call to getLayoutId() with a non-null tag, not when this
         // outer class loads.
         Integer tmpVal = LayoutTags.layoutTags.get(tag);
         // Unboxing a null Integer would throw NullPointerException. This check maps a tag missing
@@ -1039,9 +1039,9 @@ public class DataBinderMapperImpl extends d_2 {
      * no effect on later calls.
      */
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two entries added below.
-        ArrayList<d_2> result = new ArrayList<d_2>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         // The fully qualified names are needed because both classes share the simple name
         // DataBinderMapperImpl with this class.
@@ -1052,7 +1052,7 @@ public class DataBinderMapperImpl extends d_2 {
     // Maps layout tags to layout resource ids
     public static class LayoutTags {
         /**
-         * Keys are exactly the tag literals checked in b(), and values are R.layout resource ids.
+         * Keys are exactly the tag literals checked in getDataBinder(), and values are R.layout resource ids.
          * An initial capacity of 88 rounds up to a table of 128 slots, giving a resize threshold
          * of 96 at the default load factor of 0.75. The 88 entries therefore fit without
          * rehashing.
@@ -1060,7 +1060,7 @@ public class DataBinderMapperImpl extends d_2 {
         public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(88);
         static {
             // Every tag has the form "layout/" plus the layout file name plus "_0". The suffix is
-            // part of the key, so looking up a name without it returns null and d() gives 0.
+            // part of the key, so looking up a name without it returns null and getLayoutId() gives 0.
             layoutTags.put("layout/activity_auth_0", Integer.valueOf(R.layout.activity_auth));
             layoutTags.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
             layoutTags.put("layout/dialog_view_referral_0", Integer.valueOf(R.layout.dialog_view_referral));
@@ -1149,7 +1149,7 @@ public class DataBinderMapperImpl extends d_2 {
             layoutTags.put("layout/layout_stub_error_list_0", Integer.valueOf(R.layout.layout_stub_error_list));
             layoutTags.put("layout/layout_stub_error_page_0", Integer.valueOf(R.layout.layout_stub_error_page));
             // This is the 88th tag, matching the entry count of INTERNAL_LAYOUT_ID_LOOKUP. A tag
-            // present here without a lookup entry would let d() return an id that b() then answers
+            // present here without a lookup entry would let getLayoutId() return an id that getDataBinder() then answers
             // with null.
             layoutTags.put("layout/view_rating_0", Integer.valueOf(R.layout.view_rating));
         }

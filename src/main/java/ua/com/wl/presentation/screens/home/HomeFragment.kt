@@ -16,7 +16,7 @@ import app.shared.lib.data.ext.common.toolbarContent
 import app.shared.lib.data.ext.common.workScheduleState
 import app.shared.lib.data.local.models.catalog.shops.schedule.WorkScheduleState
 import app.shared.lib.data.local.store.warnings.WarningScheduleDataStore
-import app.shared.lib.databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBindingBase as FragmentHomeBinding
 import app.shared.lib.ui.NavigationHost
 import app.shared.lib.ui.ToolbarContent
 import app.shared.lib.ui.ToolbarContentProvider
@@ -24,6 +24,7 @@ import app.shared.lib.ui.ToolbarVisibilityProvider
 import app.shared.lib.ui.screens.home.NewsAdapter
 import app.shared.lib.ui.screens.home.navigation.ShopItemNavigator
 import app.shared.lib.ui.screens.promotions.PromotionsAdapter
+import com.afollestad.materialdialogs.MaterialDialog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -87,7 +88,7 @@ class HomeFragment :
     /**
      * Holds the open schedule warning so that it can be cancelled before another one is shown.
      */
-    private var warningDialog: d.a.a.c? = null
+    private var warningDialog: MaterialDialog? = null
 
     override fun createViewModel(savedState: Bundle?, binding: FragmentHomeBinding): HomeFragmentVM =
         ViewModelProvider(this, viewModelFactory).get(HomeFragmentVM::class.java)
@@ -117,10 +118,10 @@ class HomeFragment :
         // One second debounce shared by every header button, so quick repeated taps navigate only
         // once.
         val timeout = 1.seconds
-        binding?.location?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.shopsLayout?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(R.id.selectShop, Bundle())
         }
-        binding?.card?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.consumerLayout?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             viewLifecycleScope.launch {
                 // No card info sends the user to the card tab without a back stack entry; with
                 // card info the ranks screen opens instead.
@@ -130,27 +131,27 @@ class HomeFragment :
                 }
             }
         }
-        binding?.transactions?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.balanceLayout?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(R.id.transactionsHistory, Bundle())
         }
-        binding?.news?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.newsFeedMoreTextView?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(
                 R.id.newsFeed,
                 Bundle().apply { putString("source", "shop") }
             )
         }
-        binding?.novelties?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.noveltiesMoreTextView?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(R.id.noveltyOffers, Bundle())
         }
-        binding?.promotions?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.promotionsMoreTextView?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(R.id.promotions, Bundle())
         }
-        binding?.book?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
+        binding?.bookingBlock?.setDebouncedClickListener(timeout, coroutineScope = viewLifecycleScope) {
             findNavController(R.id.homeFragment)?.navigate(R.id.book, Bundle())
         }
         // Reloads all three lists together; the indicator is cleared by the merged observer in
         // initPages.
-        binding?.refresh?.setOnRefreshListener {
+        binding?.swipeRefresh?.setOnRefreshListener {
             newsAdapter.refresh()
             promotionsAdapter.refresh()
             noveltiesAdapter.refresh()
@@ -183,16 +184,19 @@ class HomeFragment :
     }
 
     private fun initPages() {
-        binding?.newsRecycler?.adapter = newsAdapter
+        binding?.newsFeedRecycler?.adapter = newsAdapter
         binding?.promotionsRecycler?.adapter = promotionsAdapter
         binding?.noveltiesRecycler?.adapter = noveltiesAdapter
+        vm?.news?.observe(this) { newsAdapter.submitData(lifecycle, it) }
+        vm?.promotions?.observe(this) { promotionsAdapter.submitData(lifecycle, it) }
+        vm?.novelties?.observe(this) { noveltiesAdapter.submitData(lifecycle, it) }
         setStubVisibility()
         // Combines the load states of all three adapters; every emission stops the pull-to-refresh
         // indicator started at the refresh listener.
         newsAdapter.toMergedPagingUiState(promotionsAdapter, noveltiesAdapter, lifecycleCoroutineContext)
-            .observe(this) { binding?.refresh?.isRefreshing = false }
+            .observe(this) { binding?.swipeRefresh?.isRefreshing = false }
         newsAdapter.toUiState(lifecycleCoroutineContext)
-            .observe(this) { binding?.newsRecycler?.isVisible = newsAdapter.itemCount > 0 }
+            .observe(this) { binding?.newsFeedRecycler?.isVisible = newsAdapter.itemCount > 0 }
         noveltiesAdapter.toUiState(lifecycleCoroutineContext)
             .observe(this) { binding?.noveltiesRecycler?.isVisible = noveltiesAdapter.itemCount > 0 }
         promotionsAdapter.toUiState(lifecycleCoroutineContext)
@@ -203,7 +207,7 @@ class HomeFragment :
     private fun bookingBlockVisibility() {
         lifecycleScope.launch {
             val isBookingEnabled = vm?.isBookingEnabled() ?: false
-            binding?.book?.isVisible = isBookingEnabled
+            binding?.bookingBlock?.isVisible = isBookingEnabled
         }
     }
 
@@ -211,20 +215,20 @@ class HomeFragment :
         lifecycleScope.launch {
             // The stub is shown only while no pre-order shop is selected.
             val hasShop = vm?.preOrderInfo() != null
-            binding?.stub?.isVisible = !hasShop
+            binding?.emptyStub?.root?.isVisible = !hasShop
         }
     }
 
     private fun observeViewModel() {
         lifecycleScope.launch(appDispatcher) {
             vm?.preferencesData()?.collect { preferences ->
-                binding?.headline?.text = preferences?.firstName ?: getString(R.string.welcome)
+                binding?.headlineTextView?.text = preferences?.firstName ?: getString(R.string.welcome)
             }
         }
         lifecycleScope.launch(appDispatcher) {
             // The card message is visible only when the card info has a card.
             val hasCard = vm?.cardInfo()?.card != null
-            binding?.cardMessage?.isVisible = hasCard
+            binding?.cardMessageTextView?.isVisible = hasCard
         }
         lifecycleScope.launch(appDispatcher) {
             vm?.shopData()?.collect { checkShopWorkSchedule() }

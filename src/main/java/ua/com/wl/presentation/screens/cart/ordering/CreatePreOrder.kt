@@ -53,7 +53,7 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
     // The block yields a title and message pair for the alert. A null result ends the call with no
     // alert, and every successful order returns from the whole function, so only real alerts reach
     // the end.
-    var (alertTitle, alertMessage) = failure@ run {
+    var (alertTitle, alertMessage) = run failure@{
         val date = selectedTimeSlot.date
         if (date == null || time == null) {
             return@failure "${context.getString(R.string.alert_attention)}" to
