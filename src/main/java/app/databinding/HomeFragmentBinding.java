@@ -82,6 +82,9 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
   // 0x10: viewModel.levelLive, 0x20: viewModel, 0x40: full rebind
   public long dirtyFlags = -1L;
 
+  // viewModel.sourceLive as LiveData, for the current view model
+  private LiveData viewModelSourceLive;
+
   public final LinearLayoutCompat productNameText;
 
   public final MaterialTextView levelLabelTextView;
@@ -329,12 +332,17 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
         if (sourceDirtyFlags != 0) {
             LiveData viewModelSourceLiveData;
             if (viewModel != null) {
-                viewModelSourceLiveData = FlowLiveDataConversions.asLiveData(viewModel.sourceLive, ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+                // Built once per view model: a new LiveData on each pass would emit again once
+                // observed and rebind without end.
+                if ((dirtyFlags & 0x60L) != 0 || viewModelSourceLive == null) {
+                    viewModelSourceLive = FlowLiveDataConversions.asLiveData(viewModel.sourceLive, ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+                }
+                viewModelSourceLiveData = viewModelSourceLive;
             } else {
                 viewModelSourceLiveData = null;
             }
-            // The LiveData built on the line above is registered at local id 1. A new instance
-            // replaces the observer on the previous one.
+            // The LiveData is registered at local id 1. A new instance replaces the observer on
+            // the previous one.
             updateLiveDataRegistration(1, viewModelSourceLiveData);
 
             if (viewModelSourceLiveData != null) {
