@@ -25,8 +25,8 @@ class InMemoryLoyaltyServer(
     var profile: Profile,
     var shop: PreOrderInfo?,
     var bookingEnabled: Boolean,
-    val news: List<Article>,
-    val promotions: List<Promotion>,
+    var news: List<Article>,
+    var promotions: List<Promotion>,
     val offers: MutableList<Offer>
 ) : LoyaltyApi {
     data class PreOrder(val id: Int, val shopId: Int, val timeSlot: PreOrderTimeSlot, val items: List<CartItem>)

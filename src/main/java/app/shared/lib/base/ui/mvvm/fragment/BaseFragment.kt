@@ -11,7 +11,9 @@ import androidx.lifecycle.ViewModel
 
 /**
  * A screen whose layout is inflated through data binding, with its view-model set as the
- * binding variable [getBindingVariable] and the view's lifecycle as the binding's owner.
+ * binding variable [getBindingVariable] and the view's lifecycle as the binding's owner. The view,
+ * and so its binding, is kept for as long as the fragment lives, so that a screen comes back from
+ * the back stack as it was.
  */
 abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     var binding: B? = null
@@ -19,7 +21,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     var vm: VM? = null
         private set
 
-    /** True once a view of this fragment has been destroyed, so observers tied to the fragment exist. */
+    /** True once the kept view was set up, so observers tied to the fragment exist. */
     protected var observersInitialized = false
         private set
 
@@ -30,17 +32,17 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     abstract fun getBindingVariable(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false)
-        this.binding = binding
-        val vm = vm ?: createViewModel(savedState, binding).also { vm = it }
-        binding.setVariable(getBindingVariable(), vm)
+        val binding = binding ?: DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false).also {
+            binding = it
+            vm = createViewModel(savedState, it)
+            it.setVariable(getBindingVariable(), vm)
+        }
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
+    override fun onViewStateRestored(savedState: Bundle?) {
+        super.onViewStateRestored(savedState)
         observersInitialized = true
     }
 }
