@@ -3,84 +3,17 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
-import com.google.android.material.textview.MaterialTextView;
 
 import app.core.base.data.remote.api.models.content.Article;
-import ua.com.wl.hiloyal.BR;
-import ua.com.wl.hiloyal.R;
 
 /** Binds a Article's title into item_news_feed_home. */
-public class ItemNewsFeedHomeBinding extends ViewDataBinding {
-  // 0x1: item, 0x2: full rebind
-  private long dirtyFlags = -1L;
-
-  public final MaterialTextView titleText;
-
-  private Article mItem;
-
+public class ItemNewsFeedHomeBinding extends TitleItemBinding<Article> {
   public ItemNewsFeedHomeBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
-  }
-
-  private ItemNewsFeedHomeBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-    super(bindingComponent, root, 0);
-    ((View) views[0]).setTag(null);
-    this.titleText = (MaterialTextView) views[1];
-    this.titleText.setTag(null);
-    root.setTag(R.id.dataBinding, this);
-    invalidateAll();
+    super(bindingComponent, root);
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      dirtyFlags = 0x2L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return dirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    if (BR.item == variableId) {
-      setItem((Article) variable);
-      return true;
-    }
-    return false;
-  }
-
-  public void setItem(Article item) {
-    this.mItem = item;
-    synchronized(this) {
-      dirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.item);
-    requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized(this) {
-      dirtyFlags = this.dirtyFlags;
-      this.dirtyFlags = 0;
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.titleText, mItem != null ? mItem.title : null);
-    }
+  protected String titleOf(Article item) {
+    return item.title;
   }
 }

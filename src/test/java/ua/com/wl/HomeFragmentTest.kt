@@ -168,6 +168,7 @@ class HomeFragmentTest {
         assertTrue(views.rankLayout.isVisible() && !views.productNameText.isVisible())
         assertEquals(listOf("2", "Silver"), listOf(views.rankTextView.text.toString(), views.levelLabelTextView.text.toString()))
         assertTrue(views.newsFeedRecycler.layoutManager.let { it is LinearLayoutManager && it.orientation == LinearLayoutManager.HORIZONTAL })
+        assertEquals((views.newsFeedRecycler.width * 0.85).toInt(), views.newsFeedRecycler.getChildAt(0).layoutParams.width)
         assertEquals(2, (views.noveltiesRecycler.layoutManager as GridLayoutManager).spanCount)
         assertFalse(views.promotionsRecycler.isNestedScrollingEnabled)
         assertEquals(1, views.promotionsRecycler.itemDecorationCount)
