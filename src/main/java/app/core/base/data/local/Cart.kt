@@ -6,6 +6,7 @@ import app.core.base.data.remote.api.models.order.CartItem
 import app.core.base.data.remote.api.models.order.CartSummary
 import app.core.base.data.remote.api.models.order.OfferDetails
 import app.core.base.data.remote.api.models.order.VariantType
+import dev.ext.common.helpers.android.asFloat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,10 +35,9 @@ class Cart {
         }
     }
 
-
     private fun CartItem.unitPrice(): Float = when (offerDetails?.variantType) {
-        VariantType.VALUE -> offerDetails.value?.toFloat() ?: 0F
-        VariantType.TEXT -> offerDetails.valueText?.toFloatOrNull() ?: 0F
+        VariantType.VALUE -> offerDetails.value.asFloat()
+        VariantType.TEXT -> offerDetails.valueText.asFloat()
         null -> 0F
     }
 }
