@@ -45,10 +45,10 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
 
     val selectedTimeSlot = preOrderInfo.timeSlot ?: return
 
-    var time = selectedTimeSlot.time!!
+    var time = selectedTimeSlot.time
     // The times are compared as strings, so the order holds only when both share one zero-padded
     // layout. Only the time of day is raised; the selected date is kept.
-    if (time < minOffsetFromCurrent) time = minOffsetFromCurrent
+    if (time != null && time < minOffsetFromCurrent) time = minOffsetFromCurrent
 
     // The block yields a title and message pair for the alert. A null result ends the call with no
     // alert, and every successful order returns from the whole function, so only real alerts reach

@@ -60,6 +60,8 @@ class CreatePreOrderTest {
     fun timeRulesAlert() {
         assertEquals(AlertMessage("Attention", "Choose the date and time of the pre-order."),
             check(PreOrderTimeSlot(null, "12:00"), listOf(1)))
+        assertEquals(AlertMessage("Attention", "Choose the date and time of the pre-order."),
+            check(PreOrderTimeSlot("2026-12-20", null), listOf(1)))
         assertEquals(AlertMessage("Pre-order time", "The pre-order can be made no sooner than 30 min from now."),
             check(slot(-24), listOf(1)))
         assertEquals(AlertMessage("Pre-order time", "The pre-order can be made no later than 48 h from now."),
