@@ -45,6 +45,9 @@ class HomeFragmentTest {
             nav.popBackStack()
             idle()
         }
+        // Back at home, the shown view still has its lists.
+        assertTrue(activity.views.root.isAttachedToWindow)
+        assertEquals(server.news.size, activity.views.newsFeedRecycler.adapter!!.itemCount)
     }
 
     @Test
