@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.core.base.data.remote.api.models.content.Article
 import app.core.base.data.remote.api.models.content.Promotion
 import app.core.base.data.remote.api.models.order.WorkSchedule
 import app.core.base.data.remote.api.models.profile.level.PointsLevelData
@@ -13,6 +14,7 @@ import app.core.base.presentation.state.ResourceState
 import app.databinding.ItemNewsFeedHomeBinding
 import app.databinding.ItemOfferBinding
 import app.databinding.ItemPromotionBinding
+import app.shared.lib.ui.screens.home.NewsAdapter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,6 +83,14 @@ class HomeFragmentTest {
         assertTrue(views.promotionsRecycler.isVisible())
         assertEquals("Autumn sale", views.promotionsRecycler.item<ItemPromotionBinding>(0).titleText.text)
         assertFalse(views.swipeRefresh.isRefreshing)
+    }
+
+    @Test
+    fun listsLoadLaterPagesWithoutRepeats() {
+        server.news = (1..35).map { Article(it, "News $it") }
+        val news = start().views.newsFeedRecycler
+        waitFor { news.scrollToPosition(news.adapter!!.itemCount - 1); news.adapter!!.itemCount >= 35 }
+        assertEquals((1..35).toList(), (news.adapter as NewsAdapter).snapshot().items.map { it.id })
     }
 
     @Test

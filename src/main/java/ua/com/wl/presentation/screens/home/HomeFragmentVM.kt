@@ -60,11 +60,12 @@ class HomeFragmentVM(
         }
     }
 
+    // Pages are numbered, so every load, the first too, takes one page size.
     private fun <T : Any> pages(
         created: (ApiPagingSource<T>) -> Unit = {},
         load: suspend (Int, Int) -> Page<T>
     ): LiveData<PagingData<T>> =
-        Pager(PagingConfig(PAGE_SIZE)) { ApiPagingSource(load).also(created) }.flow.cachedIn(viewModelScope).asLiveData()
+        Pager(PagingConfig(PAGE_SIZE, initialLoadSize = PAGE_SIZE)) { ApiPagingSource(load).also(created) }.flow.cachedIn(viewModelScope).asLiveData()
 
     fun preferencesData(): Flow<Profile?> = flow { emit(profile.await().getOrNull()) }
 
