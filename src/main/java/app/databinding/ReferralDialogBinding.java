@@ -1,8 +1,6 @@
 package app.databinding;
 
 import android.text.TextUtils;
-import android.text.TextWatcher;
-import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -152,7 +150,7 @@ public class ReferralDialogBinding extends ReferralDialogBindingBase {
     }
     ua.com.wl.presentation.screens.referral.ReferralDialogVM viewModel = mViewModel;
     java.lang.String viewModelLiveDataValue;
-    boolean viewModelLiveDataValueJavaLangObjectNull;
+    boolean viewModelLiveDataValueNotEmpty;
 
     if ((dirtyFlags & 0x7L) != 0) {
         LiveData viewModelLiveData;
@@ -173,15 +171,15 @@ public class ReferralDialogBinding extends ReferralDialogBindingBase {
         }
 
         // True only for non-null, non-empty text. Null and "" both disable confirm.
-        viewModelLiveDataValueJavaLangObjectNull = !(TextUtils.isEmpty(viewModelLiveDataValue));
+        viewModelLiveDataValueNotEmpty = !(TextUtils.isEmpty(viewModelLiveDataValue));
     } else {
         viewModelLiveDataValue = null;
-        viewModelLiveDataValueJavaLangObjectNull = false;
+        viewModelLiveDataValueNotEmpty = false;
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // Writing the text back fires the watcher. Its value then goes round to liveData.setValue.
       TextViewBindingAdapter.setText(this.inputField, viewModelLiveDataValue);
-      this.confirmButton.setEnabled(viewModelLiveDataValueJavaLangObjectNull);
+      this.confirmButton.setEnabled(viewModelLiveDataValueNotEmpty);
     }
     // The watcher does not depend on the view model, so it is attached only on a full rebind, not
     // on every text change.
