@@ -152,38 +152,38 @@ public class MainActivityBinding extends MainActivityBindingBase {
     }
     float viewModelLiveDataPrice = 0f;
     ua.com.wl.presentation.screens.main.MainActivityVM viewModel = mViewModel;
-    CartSummary viewModelLiveData = null;
+    CartSummary viewModelLiveDataValue = null;
     java.lang.String cartOffersCountTextAndroidStringMainTextCartOffersCountViewModelLiveDataCountJavaLangObjectNull = null;
     java.lang.String cartOffersPriceTextAndroidStringMainTextCartOffersPriceViewModelLiveDataPriceJavaLangObjectNull;
 
     // 0x7 covers every bit, so a change to either the view model or its value recomputes both
     // texts together.
     if ((dirtyFlags & 0x7L) != 0) {
-        LiveData<CartSummary> viewModelLiveData_;
+        LiveData<CartSummary> viewModelLiveData;
         if (viewModel != null) {
             // read viewModel.liveData
-            viewModelLiveData_ = viewModel.liveData;
+            viewModelLiveData = viewModel.liveData;
         } else {
-            viewModelLiveData_ = null;
+            viewModelLiveData = null;
         }
         // Re-registered on every pass. A new view model or a null liveData replaces the observer
         // left on the old one.
-        updateLiveDataRegistration(0, viewModelLiveData_);
+        updateLiveDataRegistration(0, viewModelLiveData);
 
-        if (viewModelLiveData_ != null) {
+        if (viewModelLiveData != null) {
             // read viewModel.liveData.getValue()
-            viewModelLiveData = viewModelLiveData_.getValue();
+            viewModelLiveDataValue = viewModelLiveData.getValue();
         }
 
         int viewModelLiveDataCount;
         // With no view model, no liveData or no value, the count falls back to 0 and the price to
         // 0f. A summary with count 3 and price 12.5 passes Integer 3 and Float 12.5 to the format
         // strings.
-        if (viewModelLiveData != null) {
+        if (viewModelLiveDataValue != null) {
             // read viewModel.liveData.getValue().count
-            viewModelLiveDataCount = viewModelLiveData.count;
+            viewModelLiveDataCount = viewModelLiveDataValue.count;
             // read viewModel.liveData.getValue().price
-            viewModelLiveDataPrice = viewModelLiveData.price;
+            viewModelLiveDataPrice = viewModelLiveDataValue.price;
         } else {
             viewModelLiveDataCount = 0;
         }
