@@ -285,7 +285,7 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
     }
     ua.com.wl.presentation.screens.home.HomeFragmentVM viewModel = mViewModel;
     float viewModelProgressLiveDataProgress = 0f;
-    int viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1;
+    int errorStubVisibility;
     java.lang.String viewModelProgressLiveDataTitle;
     int productNameTextVisibility;
     java.lang.String progressWheelResourcesGetStringRStringFormatDoubleNonDecimalsViewModelProgressLiveDataProgress;
@@ -365,13 +365,13 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
             // The error stub is shown only when a non-null state has visible set. Otherwise it is
             // GONE.
             if (!viewModelSourceLiveDataVisibility) {
-                viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1 = View.GONE;
+                errorStubVisibility = View.GONE;
             } else {
-                viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1 = View.VISIBLE;
+                errorStubVisibility = View.VISIBLE;
             }
         } else {
             viewModelSourceLiveDataValue = null;
-            viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1 = 0;
+            errorStubVisibility = 0;
         }
 
         // 0x68 = full rebind, viewModel, or progressLive.
@@ -466,13 +466,13 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
         viewModelSourceLiveDataValue = null;
         viewModelProgressLiveDataProgress = 0f;
         rankLayoutVisibility = 0;
-        viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1 = 0;
+        errorStubVisibility = 0;
     }
     if ((dirtyFlags & 0x62L) != 0) {
       StateBindingAdapters.bindLoading(this.novelties, viewModelSourceLiveDataValue);
       // Visibility and state are set on the error stub before executeBindingsOn runs it at the end
       // of this pass.
-      this.errorStub.setVisibility(viewModelSourceLiveDataVisibilityJavaLangObjectNullErrorStubViewGONEErrorStubViewVISIBLE1);
+      this.errorStub.setVisibility(errorStubVisibility);
       this.errorStub.setState(viewModelSourceLiveDataValue);
       // The progress bar, refresh indicator and novelties block all follow the same state object.
       // A null state is passed through as is.
@@ -486,8 +486,7 @@ public class HomeFragmentBinding extends HomeFragmentBindingBase {
       this.rankLayout.setVisibility(rankLayoutVisibility);
       TextViewBindingAdapter.setText(this.pointsTextView, viewModelProgressLiveDataTitle);
       this.progressWheel.setProgressValue(viewModelProgressLiveDataProgress);
-      ua.com.wl.presentation.views.custom.progress_wheel.ProgressWheel progressWheelView = this.progressWheel;
-      progressWheelView.setText(progressWheelResourcesGetStringRStringFormatDoubleNonDecimalsViewModelProgressLiveDataProgress);
+      this.progressWheel.setText(progressWheelResourcesGetStringRStringFormatDoubleNonDecimalsViewModelProgressLiveDataProgress);
     }
     if ((dirtyFlags & 0x70L) != 0) {
       TextViewBindingAdapter.setText(this.levelLabelTextView, viewModelLevelLiveDataLabel);
