@@ -24,7 +24,6 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
     val preOrderInfo = loadPreOrderInfo() ?: return
     val selectedOffset = minutes.value ?: configurator.preOrderMinTimeOffset
     val minOffsetFromCurrent = minCurrentTime(selectedOffset + 1).formatTime()
-    val context = context
 
     val minutes = minutes.value ?: configurator.preOrderMinTimeOffset
     // 2880 minutes is two days, used as the default upper limit.
@@ -56,8 +55,8 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
     var (alertTitle, alertMessage) = run failure@{
         val date = selectedTimeSlot.date
         if (date == null || time == null) {
-            return@failure "${context.getString(R.string.alert_attention)}" to
-                    "${context.getString(R.string.ordering_alert_message_date_time_require)}"
+            return@failure context.getString(R.string.alert_attention) to
+                    context.getString(R.string.ordering_alert_message_date_time_require)
         }
 
         val dateTime = "$date $time"
@@ -84,28 +83,28 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
         return@failure when {
             compare.error() || duration == null -> return@failure null
             compare.nowOrBefore() -> {
-                "${context.getString(R.string.ordering_alert_title_date_time)}" to
-                        "${context.getString(
+                context.getString(R.string.ordering_alert_title_date_time) to
+                        context.getString(
                             R.string.ordering_alert_message_date_time_is_less_than_required,
                             minutes.formatMinutes(context)
-                        )}"
+                        )
             }
             // A slot that is later than now but too close is refused. With minutes = 30, a slot 20
             // minutes ahead gets the "less than required" alert.
             compare.after() && duration.totalMinutes < minutes -> {
-                "${context.getString(R.string.ordering_alert_title_date_time)}" to
-                        "${context.getString(
+                context.getString(R.string.ordering_alert_title_date_time) to
+                        context.getString(
                             R.string.ordering_alert_message_date_time_is_less_than_required,
                             minutes.formatMinutes(context)
-                        )}"
+                        )
             }
             // The upper bound is exclusive. A slot exactly maxMinutes ahead still passes.
             compare.after() && duration.totalMinutes > maxMinutes -> {
-                "${context.getString(R.string.ordering_alert_title_date_time)}" to
-                        "${context.getString(
+                context.getString(R.string.ordering_alert_title_date_time) to
+                        context.getString(
                             R.string.ordering_alert_message_date_time_is_greater_than_required,
                             maxMinutes.formatMinutes(context)
-                        )}"
+                        )
             }
             else -> {
                 val scheduleStatus = preOrderInfo.run {
@@ -131,7 +130,7 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
                         val schedules = workSchedule.sortedWith(ScheduleMapper()).mergeSchedules()
                         // After merging, an empty list is shown as round-the-clock hours.
                         val scheduleString = if (schedules.isEmpty()) {
-                            "${context.getString(R.string.dlp_schedule_round_the_clock)}"
+                            context.getString(R.string.dlp_schedule_round_the_clock)
                         } else {
                             buildString {
                                 schedules.forEachIndexed { index, schedule ->
@@ -141,11 +140,11 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
                                 }
                             }
                         }
-                        "${context.getString(R.string.ordering_alert_title_shop_work_schedule)}" to
-                                "${context.getString(
+                        context.getString(R.string.ordering_alert_title_shop_work_schedule) to
+                                context.getString(
                                     R.string.ordering_alert_message_shop_work_schedule,
                                     scheduleString
-                                )}"
+                                )
                     }
                     else -> {
                         // A null or empty cart returns with neither an order nor an alert.
@@ -156,8 +155,8 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
                                 // Only an item marked explicitly not deliverable blocks delivery.
                                 // A null availability or null flag lets the item pass.
                                 cartItems.any { it.availability?.deliverable == false } -> {
-                                    "${context.getString(R.string.alert_attention)}" to
-                                            "${context.getString(R.string.ordering_alert_message_offer_not_supported_delivery)}"
+                                    context.getString(R.string.alert_attention) to
+                                            context.getString(R.string.ordering_alert_message_offer_not_supported_delivery)
                                 }
                                 else -> {
                                     // Each line counts as quantity times a price taken from value
@@ -176,11 +175,11 @@ internal suspend fun OrderingFragmentVM.runCreatePreOrder() {
                                         // The check is strict, so a total equal to the minimal
                                         // amount is accepted.
                                         total < preOrderInfo.shopPermissions?.minimalAmount.asFloat() -> {
-                                            "${context.getString(R.string.alert_attention)}" to
-                                                    "${context.getString(
+                                            context.getString(R.string.alert_attention) to
+                                                    context.getString(
                                                         R.string.ordering_alert_message_minimal_total_price_required,
                                                         preOrderInfo.shopPermissions?.minimalAmount
-                                                    )}"
+                                                    )
                                         }
                                         else -> {
                                             createPreOrderSuccess(
