@@ -59,10 +59,9 @@ class HomeFragment :
         it.onItemClick = { article ->
             val controller = findNavController(R.id.homeFragment)
             if (controller != null) {
-                val articleId = article.id
                 val bundle = Bundle()
                 // This key is what the article destination reads the id from.
-                bundle.putInt("news_item_id", articleId)
+                bundle.putInt("news_item_id", article.id)
                 controller.navigate(R.id.article, bundle)
             }
         }
