@@ -414,10 +414,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // index starts at 1. A result of 0 means the layout id is not one of the 88 listed here.
         // For example, R.layout.fragment_cart yields 11, while any id not put in the static block
         // yields 0 and the method falls through to the final return null.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Only layouts listed here read the view's tag. For an unknown layout id, a view with no
         // tag is not an error and the result is null.
-        if(localizedLayoutId > 0) {
+        if(internalLayoutId > 0) {
             final Object tag = view.getTag();
             // A null tag fails here with a plain RuntimeException for every listed layout, before
             // the per-layout check runs. The two failures can be told apart by type:
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // without a matching case here would skip every tag check and return null instead of
             // throwing. So each new layout needs four things together: a LAYOUT_ constant, a
             // lookup entry, a case here and a LayoutTags entry.
-            switch(localizedLayoutId) {
+            switch(internalLayoutId) {
                 case  LAYOUT_ACTIVITYAUTH: {
                     // The comparison is called on the literal, so a tag that is not a String never
                     // matches and reaches the throw below. The same holds for a String that
@@ -998,8 +998,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(internalLayoutId > 0) {
             // Only the first view's tag is read; the other views in the array are not examined.
             final Object tag = views[0].getTag();
             // As in getDataBinder(), a missing tag on a listed layout fails as a plain RuntimeException, not
@@ -1027,10 +1027,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The first access to LayoutTags loads the nested class and runs its static block. That
         // fills all 88 entries once, on the first call to getLayoutId() with a non-null tag, not when this
         // outer class loads.
-        Integer tmpVal = LayoutTags.layoutTags.get(tag);
+        Integer layoutId = LayoutTags.layoutTags.get(tag);
         // Unboxing a null Integer would throw NullPointerException. This check maps a tag missing
         // from the table to 0 instead.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
